@@ -14,7 +14,7 @@ public class MPSTricks extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mpstricks);
 
-        _text = (TextView) findViewById(R.id.text);
+        _text = findViewById(R.id.text);
         _text.setMovementMethod(new ScrollingMovementMethod());
 
     }

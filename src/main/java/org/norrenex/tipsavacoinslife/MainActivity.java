@@ -25,11 +25,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     //implement initialization of views
     private void initViews() {
-        _btnMSPGuide = (Button) findViewById(R.id.btnMSPGuide);
-        _btnMSPTips = (Button) findViewById(R.id.btnMSPTips);
-        _btnMSPTricks = (Button) findViewById(R.id.btnMSPTricks);
+        _btnMSPGuide = findViewById(R.id.btnMSPGuide);
+        _btnMSPTips = findViewById(R.id.btnMSPTips);
+        _btnMSPTricks = findViewById(R.id.btnMSPTricks);
 
-        _ivBanner = (GifImageView) findViewById(R.id.banner);
+        _ivBanner = findViewById(R.id.banner);
         _ivBanner.setOnClickListener(this);
 
         _btnMSPTips.setOnClickListener(this);

@@ -39,7 +39,7 @@ public class MainActivityTest {
         for (int n = 0; n < 3; n++) {
             Intent intent = click(buttons[n]);
             assertEquals(screens[n].getName(), intent.getComponent().getClassName());
-            TextView text = (TextView) Robolectric.buildActivity(screens[n].asSubclass(Activity.class), intent)
+            TextView text = Robolectric.buildActivity(screens[n].asSubclass(Activity.class), intent)
                     .setup().get().findViewById(R.id.text);
             assertTrue(text.getText().length() > 0);
             assertTrue(text.getMovementMethod() instanceof ScrollingMovementMethod);
