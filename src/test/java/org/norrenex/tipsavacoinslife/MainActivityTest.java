@@ -36,7 +36,7 @@ public class MainActivityTest {
     public void buttonsOpenTheirScrollingScreens() {
         int[] buttons = {R.id.btnMSPGuide, R.id.btnMSPTips, R.id.btnMSPTricks};
         Class<?>[] screens = {MPSGuide.class, MPSTips.class, MPSTricks.class};
-        for (int n = 0; n < 3; n++) {
+        for (int n = 0; n < buttons.length; n++) {
             Intent intent = click(buttons[n]);
             assertEquals(screens[n].getName(), intent.getComponent().getClassName());
             TextView text = Robolectric.buildActivity(screens[n].asSubclass(Activity.class), intent)
